@@ -1,0 +1,6 @@
+// Stand-in for the game's damage source.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource GENERIC = new DamageSource();
+}
