@@ -23,6 +23,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -188,11 +189,9 @@ public class mcreator_coolboss {
 		@Override
 		public void func_70645_a(DamageSource damageSource) {
 			super.func_70645_a(damageSource);
-			// The (int) cast truncates toward zero, so negative coordinates end up one block off
-			// the floor: x = -3.7 gives -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entitycoolboss entitycoolboss = this;
 			{
 				// spawns the entity with global id 20 where the boss died
