@@ -12,7 +12,6 @@ public class Item {
 	protected int field_77777_bU = 64;
 	public int maxDamage;
 	public String name;
-	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -29,7 +28,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
