@@ -182,7 +182,6 @@ public class mcreator_coolboss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, px);
 			Entitycoolboss entitycoolboss = this;
 		}
 
@@ -199,10 +198,9 @@ public class mcreator_coolboss {
 				if (sentity != null) {
 					sentity.func_70012_b((double) i, (double) j, (double) k,
 							world.field_73012_v.nextFloat() * 360F, 0);
-					// The entity behind id 20 must be an EntityLiving. Otherwise the cast below
-					// throws after the entity has already been added to the world.
 					world.func_72838_d(sentity);
-					((EntityLiving) sentity).func_70642_aH();;
+					if (sentity instanceof EntityLiving)
+						((EntityLiving) sentity).func_70642_aH();;
 				}
 			}
 		}

@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -81,6 +82,9 @@ class MobTest {
 		assertEquals(asList("mob.chicken.plop", "mob.blaze.death", "CoolCraft:Evil"), world.sounds);
 		assertEquals(asList(mcreator_chainSaw.block, mcreator_pasuca.block, "Entityhehe -4.0 64.0 2.0"), drops());
 		assertEquals(-3.7, world.entities.get(0).field_70165_t);
+		EntityRegistry.registerGlobalEntityID(EntityArrow.class, "game's own, not living", 20);
+		spawn(mcreator_coolboss.mobid, false).hurt(DamageSource.GENERIC, 200);
+		assertEquals("EntityArrow 0.0 0.0 0.0", drops().get(4));
 	}
 
 	@Test
