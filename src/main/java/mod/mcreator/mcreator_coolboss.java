@@ -74,10 +74,10 @@ public class mcreator_coolboss {
 					@Override
 					public void func_76986_a(EntityLiving entity, double d0, double d1, double d2, float f,
 							float f1) {
+						super.func_76986_a(entity, d0, d1, d2, f, f1);
+						// shows the boss health bar while the boss is rendered
 						// This cast holds because the renderer is registered for Entitycoolboss
 						// only.
-						super.func_76986_a((EntityLiving) entity, d0, d1, d2, f, f1);
-						// shows the boss health bar while the boss is rendered
 						BossStatus.func_82824_a((Entitycoolboss) entity, false);
 					}
 				});
@@ -147,8 +147,7 @@ public class mcreator_coolboss {
 
 		protected void dropRareDrop(int par1) {
 			// mcreator_pasuca.block is the gun item, not a block, and one of it is dropped.
-			this.func_145779_a(mcreator_pasuca.block
-					, (int) (1));
+			this.func_145779_a(mcreator_pasuca.block, 1);
 		}
 
 		protected Item func_146068_u() {
@@ -194,13 +193,13 @@ public class mcreator_coolboss {
 			Entitycoolboss entitycoolboss = this;
 			{
 				// spawns the entity with global id 20 where the boss died
-				Entity sentity = EntityList.func_75616_a((int) (20), (world));
+				Entity sentity = EntityList.func_75616_a(20, world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, (double) j, (double) k,
+					sentity.func_70012_b(i, j, k,
 							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 					if (sentity instanceof EntityLiving)
-						((EntityLiving) sentity).func_70642_aH();;
+						((EntityLiving) sentity).func_70642_aH();
 				}
 			}
 		}
@@ -216,7 +215,7 @@ public class mcreator_coolboss {
 		}
 
 		protected float func_70599_aP() {
-			return ((float) 1);
+			return 1.0F;
 		}
 
 	}

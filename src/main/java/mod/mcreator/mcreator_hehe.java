@@ -130,9 +130,7 @@ public class mcreator_hehe {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(
-					Items.field_151044_h
-					, (int) (1));
+			this.func_145779_a(Items.field_151044_h, 1);
 		}
 
 		protected Item func_146068_u() {
@@ -191,7 +189,7 @@ public class mcreator_hehe {
 		}
 
 		protected float func_70599_aP() {
-			return ((float) 1);
+			return 1.0F;
 		}
 
 	}

@@ -44,7 +44,7 @@ public class mcreator_pasuca {
 		}
 		// Each pattern character is followed by the item it stands for. '3' and '4' map to the
 		// same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
 				(Items.field_151166_bC), Character.valueOf('4'), (Items.field_151166_bC),
 				Character.valueOf('5'), (Items.field_151042_j) });
 	}
@@ -141,8 +141,7 @@ public class mcreator_pasuca {
 									&& (getBlock(field_70170_p, i, j, (k - 1)) == Blocks.field_150350_a)))) {
 								// The explosion is centred on the integer corner (i, j, k), not on
 								// the exact position, with strength 4.
-								world.func_72876_a((Entity) null, (double) i, (double) j, (double) k,
-										(float) 4, true);
+								world.func_72876_a(null, i, j, k, 4, true);
 								func_70076_C();
 							}
 						}
@@ -154,14 +153,14 @@ public class mcreator_pasuca {
 						entityarrow.func_70239_b(5);
 					}
 					{
-						entityarrow.func_70240_a((int) 5);
+						entityarrow.func_70240_a(5);
 					}
 					{
 						// The item takes 1 damage on every shot, even when the flag is set.
-						itemStack.func_77972_a((int) 1, entity);
+						itemStack.func_77972_a(1, entity);
 					}
-					world.func_72956_a((Entity) entity, (String) "random.bow", (float) 1,
-							(float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					world.func_72956_a(entity, "random.bow", 1,
+							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// When the flag is set, no bomb is used up. Otherwise exactly one is removed.
 					if (flag) {
 						entityarrow.field_70251_a = 2;
