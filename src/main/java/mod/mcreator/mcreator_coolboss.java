@@ -172,7 +172,6 @@ public class mcreator_coolboss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitycoolboss entitycoolboss = this;
 		}
 
 		@Override
@@ -181,7 +180,6 @@ public class mcreator_coolboss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entitycoolboss entitycoolboss = this;
 		}
 
 		@Override
@@ -190,7 +188,6 @@ public class mcreator_coolboss {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entitycoolboss entitycoolboss = this;
 			{
 				// spawns the entity with global id 20 where the boss died
 				Entity sentity = EntityList.func_75616_a(20, world);

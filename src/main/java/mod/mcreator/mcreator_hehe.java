@@ -156,7 +156,6 @@ public class mcreator_hehe {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityhehe entityhehe = this;
 		}
 
 		@Override
@@ -165,7 +164,6 @@ public class mcreator_hehe {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityhehe entityhehe = this;
 		}
 
 		@Override
@@ -175,7 +173,6 @@ public class mcreator_hehe {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityhehe entityhehe = this;
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -118,7 +117,6 @@ public class mcreator_pasuca {
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 						}
 
 						@Override
@@ -129,8 +127,6 @@ public class mcreator_pasuca {
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							Entity shooter = entity;
 							// explode as soon as the projectile or any direct neighbour touches a non-air block
 							if (!(((getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a)
 									&& (getBlock(field_70170_p, i, (j - 1), k) == Blocks.field_150350_a)
@@ -141,7 +137,7 @@ public class mcreator_pasuca {
 									&& (getBlock(field_70170_p, i, j, (k - 1)) == Blocks.field_150350_a)))) {
 								// The explosion is centred on the integer corner (i, j, k), not on
 								// the exact position, with strength 4.
-								world.func_72876_a(null, i, j, k, 4, true);
+								field_70170_p.func_72876_a(null, i, j, k, 4, true);
 								func_70076_C();
 							}
 						}
@@ -173,13 +169,6 @@ public class mcreator_pasuca {
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
-				}
-				{
-					World _world = world;
-					EntityPlayer _entity = entity;
-					int i = (int) _entity.field_70165_t;
-					int j = (int) _entity.field_70163_u;
-					int k = (int) _entity.field_70161_v;
 				}
 			}
 			return itemStack;
