@@ -12,12 +12,12 @@ public class mcreator_bomb {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("CoolCraft:" + ("bomb"), "inventory"));
 		}
 	}
 
-	public static Item block = new Itembomb();
+	public static Item item = new Itembomb();
 
 	static class Itembomb extends Item {
 		public Itembomb() {

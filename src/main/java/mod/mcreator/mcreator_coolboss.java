@@ -146,12 +146,12 @@ public class mcreator_coolboss {
 		}
 
 		protected void dropRareDrop(int par1) {
-			// mcreator_pasuca.block is the gun item, not a block, and one of it is dropped.
-			this.func_145779_a(mcreator_pasuca.block, 1);
+			// mcreator_pasuca.item is the gun, and one of it is dropped.
+			this.func_145779_a(mcreator_pasuca.item, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chainSaw.block).func_77973_b();
+			return new ItemStack(mcreator_chainSaw.item).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -38,21 +38,21 @@ public class mcreator_pasuca {
 		// Minecraft is a client class, so the inventory model is registered only on the client.
 		// The recipe below is registered on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("CoolCraft:" + ("pasuca"), "inventory"));
 		}
 		// Each pattern character is followed by the item it stands for. '3' and '4' map to the
 		// same item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "XXX", Character.valueOf('3'),
 				(Items.field_151166_bC), Character.valueOf('4'), (Items.field_151166_bC),
 				Character.valueOf('5'), (Items.field_151042_j) });
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		// The projectile is drawn as a flat sprite of mcreator_bomb.block.
+		// The projectile is drawn as a flat sprite of mcreator_bomb.item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bomb.block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_bomb.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -80,7 +80,7 @@ public class mcreator_pasuca {
 	 * Constructing the item registers it, so this initializer runs on first use of mcreator_pasuca
 	 * and has to happen while items can still be registered.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -102,9 +102,9 @@ public class mcreator_pasuca {
 			// creative mode or an Infinity enchantment means no ammo is needed
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
-			// A shot needs either the flag or at least one mcreator_bomb.block in the inventory.
+			// A shot needs either the flag or at least one mcreator_bomb.item in the inventory.
 			// Without either, the stack is returned unchanged.
-			if (flag || entity.field_71071_by.func_146028_b(mcreator_bomb.block)) {
+			if (flag || entity.field_71071_by.func_146028_b(mcreator_bomb.item)) {
 				float f = 1.2F;
 				{
 					// The launch value is f * 2.0 = 2.4. Inside this anonymous class, getBlock
@@ -162,7 +162,7 @@ public class mcreator_pasuca {
 						entityarrow.field_70251_a = 2;
 					} else {
 						entity.field_71071_by.func_146026_a(
-								mcreator_bomb.block);
+								mcreator_bomb.item);
 					}
 					// The projectile is spawned only when world.field_72995_K is false. The sound,
 					// the damage and the ammo use happen either way.

@@ -30,11 +30,11 @@ class ClientLoadTest {
 				+ "chainSaw=CoolCraft:chainSaw#inventory}", Minecraft.func_71410_x().func_175599_af().models.toString());
 		assertEquals(asList(Entitycoolboss.class, Entityhehe.class, EntityArrowCustom.class),
 				new ArrayList<>(RenderingRegistry.renderers.keySet()));
-		assertSame(mcreator_bomb.block, ((RenderSnowball) RenderingRegistry.renderers.get(EntityArrowCustom.class)).item);
+		assertSame(mcreator_bomb.item, ((RenderSnowball) RenderingRegistry.renderers.get(EntityArrowCustom.class)).item);
 	}
 
 	static void assertRegistered() {
-		assertEquals(asList(mcreator_pasuca.block, mcreator_bomb.block, mcreator_chainSaw.block),
+		assertEquals(asList(mcreator_pasuca.item, mcreator_bomb.item, mcreator_chainSaw.item),
 				asList(GameRegistry.items.get("pasuca"), GameRegistry.items.get("bomb"), GameRegistry.items.get("chainSaw")));
 		Set<Object> ids = new HashSet<>();
 		for (Class<?> type : asList(Entitycoolboss.class, Entityhehe.class, EntityArrowCustom.class)) {
@@ -51,7 +51,7 @@ class ClientLoadTest {
 				assertEquals(asList(asList(Entitycoolboss.class, 0, 0, 0), asList(Entityhehe.class, 15, 20, 50)),
 						biome.spawns.get(EnumCreatureType.MONSTER));
 		GameRegistry.Recipe recipe = GameRegistry.recipes.get(0);
-		assertSame(mcreator_pasuca.block, recipe.output.func_77973_b());
+		assertSame(mcreator_pasuca.item, recipe.output.func_77973_b());
 		assertEquals(1, recipe.output.size);
 		assertEquals(asList("XXX", "345", "XXX"), recipe.pattern);
 		assertEquals(asList(Items.field_151166_bC, Items.field_151166_bC, Items.field_151042_j),

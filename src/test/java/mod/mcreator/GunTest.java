@@ -34,7 +34,7 @@ class GunTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(10, 64, 10, 0, 0);
 		if (bombs > 0)
-			player.field_71071_by.slots[3] = new ItemStack(mcreator_bomb.block, bombs);
+			player.field_71071_by.slots[3] = new ItemStack(mcreator_bomb.item, bombs);
 		return player;
 	}
 

@@ -80,7 +80,7 @@ class MobTest {
 		assertTrue(world.entities.isEmpty());
 		boss.hurt(DamageSource.GENERIC, 50);
 		assertEquals(asList("mob.chicken.plop", "mob.blaze.death", "CoolCraft:Evil"), world.sounds);
-		assertEquals(asList(mcreator_chainSaw.block, mcreator_pasuca.block, "Entityhehe -4.0 64.0 2.0"), drops());
+		assertEquals(asList(mcreator_chainSaw.item, mcreator_pasuca.item, "Entityhehe -4.0 64.0 2.0"), drops());
 		assertEquals(-3.7, world.entities.get(0).field_70165_t);
 		EntityRegistry.registerGlobalEntityID(EntityArrow.class, "game's own, not living", 20);
 		spawn(mcreator_coolboss.mobid, false).hurt(DamageSource.GENERIC, 200);
