@@ -17,40 +17,40 @@ public class CoolCraft {
 	@Mod.Instance
 	public static CoolCraft instance;
 
-	mcreator_coolboss mcreator_0 = new mcreator_coolboss();
-	mcreator_hehe mcreator_1 = new mcreator_hehe();
-	mcreator_pasuca mcreator_2 = new mcreator_pasuca();
-	mcreator_bomb mcreator_3 = new mcreator_bomb();
-	mcreator_chainSaw mcreator_4 = new mcreator_chainSaw();
+	mcreator_coolboss coolboss = new mcreator_coolboss();
+	mcreator_hehe hehe = new mcreator_hehe();
+	mcreator_pasuca pasuca = new mcreator_pasuca();
+	mcreator_bomb bomb = new mcreator_bomb();
+	mcreator_chainSaw chainSaw = new mcreator_chainSaw();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
+		coolboss.instance = instance;
+		hehe.instance = instance;
 		mcreator_pasuca.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		coolboss.preInit(event);
+		hehe.preInit(event);
+		pasuca.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
+		coolboss.load(event);
+		hehe.load(event);
+		pasuca.load(event);
+		bomb.load(event);
+		chainSaw.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			coolboss.registerRenderers();
+			hehe.registerRenderers();
+			pasuca.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		coolboss.serverLoad(event);
+		hehe.serverLoad(event);
+		pasuca.serverLoad(event);
 	}
 }
