@@ -151,7 +151,7 @@ public class mcreator_coolboss {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chainSaw.item).func_77973_b();
+			return mcreator_chainSaw.item;
 		}
 
 		protected String func_70639_aQ() {

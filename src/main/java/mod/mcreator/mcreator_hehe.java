@@ -134,7 +134,7 @@ public class mcreator_hehe {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151054_z).func_77973_b();
+			return Items.field_151054_z;
 		}
 
 		protected String func_70639_aQ() {
