@@ -11,10 +11,6 @@ public class ItemStack {
 	public int size, damage;
 	public final Map<Integer, Integer> enchantments = new HashMap<>();
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int size) {
 		this.item = item;
 		this.size = size;

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 class GunTest {
 	static Item gun;
 	World world = new World(false);
-	ItemStack stack = new ItemStack(gun);
+	ItemStack stack = new ItemStack(gun, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
